@@ -70,20 +70,20 @@ public class BookPage {
         final BookPage other = (BookPage) o;
         // canEqual is asked of the other object so that a subclass overriding it can refuse
         // equality with a plain BookPage, keeping equals symmetric.
-        if (!other.canEqual((Object) this)) return false;
-        final java.lang.Object this$pageId = this.getPageId();
-        final java.lang.Object other$pageId = other.getPageId();
+        if (!other.canEqual(this)) return false;
+        final Object this$pageId = this.getPageId();
+        final Object other$pageId = other.getPageId();
         if (this$pageId == null ? other$pageId != null : !this$pageId.equals(other$pageId)) return false;
-        final java.lang.Object this$firstAbilityType = this.getFirstAbilityType();
-        final java.lang.Object other$firstAbilityType = other.getFirstAbilityType();
+        final Object this$firstAbilityType = this.getFirstAbilityType();
+        final Object other$firstAbilityType = other.getFirstAbilityType();
         if (this$firstAbilityType == null ? other$firstAbilityType != null : !this$firstAbilityType.equals(other$firstAbilityType))
             return false;
-        final java.lang.Object this$secondAbilityType = this.getSecondAbilityType();
-        final java.lang.Object other$secondAbilityType = other.getSecondAbilityType();
+        final Object this$secondAbilityType = this.getSecondAbilityType();
+        final Object other$secondAbilityType = other.getSecondAbilityType();
         if (this$secondAbilityType == null ? other$secondAbilityType != null : !this$secondAbilityType.equals(other$secondAbilityType))
             return false;
-        final java.lang.Object this$questionGroups = this.getQuestionGroups();
-        final java.lang.Object other$questionGroups = other.getQuestionGroups();
+        final Object this$questionGroups = this.getQuestionGroups();
+        final Object other$questionGroups = other.getQuestionGroups();
         if (this$questionGroups == null ? other$questionGroups != null : !this$questionGroups.equals(other$questionGroups))
             return false;
         return true;
@@ -102,13 +102,13 @@ public class BookPage {
         // Overflow wraps silently in int arithmetic, which is fine for a hash.
         final int PRIME = 59;
         int result = 1;
-        final java.lang.Object $pageId = this.getPageId();
+        final Object $pageId = this.getPageId();
         result = result * PRIME + ($pageId == null ? 43 : $pageId.hashCode());
-        final java.lang.Object $firstAbilityType = this.getFirstAbilityType();
+        final Object $firstAbilityType = this.getFirstAbilityType();
         result = result * PRIME + ($firstAbilityType == null ? 43 : $firstAbilityType.hashCode());
-        final java.lang.Object $secondAbilityType = this.getSecondAbilityType();
+        final Object $secondAbilityType = this.getSecondAbilityType();
         result = result * PRIME + ($secondAbilityType == null ? 43 : $secondAbilityType.hashCode());
-        final java.lang.Object $questionGroups = this.getQuestionGroups();
+        final Object $questionGroups = this.getQuestionGroups();
         result = result * PRIME + ($questionGroups == null ? 43 : $questionGroups.hashCode());
         return result;
     }

@@ -40,17 +40,17 @@ public class Question {
         final Question other = (Question) o;
         // Checking canEqual on the other side lets a subclass opt out, so a.equals(b) and
         // b.equals(a) stay consistent.
-        if (!other.canEqual((Object) this)) return false;
-        final java.lang.Object this$questionId = this.getQuestionId();
-        final java.lang.Object other$questionId = other.getQuestionId();
+        if (!other.canEqual(this)) return false;
+        final Object this$questionId = this.getQuestionId();
+        final Object other$questionId = other.getQuestionId();
         if (this$questionId == null ? other$questionId != null : !this$questionId.equals(other$questionId))
             return false;
-        final java.lang.Object this$firstAbilityType = this.getFirstAbilityType();
-        final java.lang.Object other$firstAbilityType = other.getFirstAbilityType();
+        final Object this$firstAbilityType = this.getFirstAbilityType();
+        final Object other$firstAbilityType = other.getFirstAbilityType();
         if (this$firstAbilityType == null ? other$firstAbilityType != null : !this$firstAbilityType.equals(other$firstAbilityType))
             return false;
-        final java.lang.Object this$secondAbilityType = this.getSecondAbilityType();
-        final java.lang.Object other$secondAbilityType = other.getSecondAbilityType();
+        final Object this$secondAbilityType = this.getSecondAbilityType();
+        final Object other$secondAbilityType = other.getSecondAbilityType();
         if (this$secondAbilityType == null ? other$secondAbilityType != null : !this$secondAbilityType.equals(other$secondAbilityType))
             return false;
         return true;
@@ -69,11 +69,11 @@ public class Question {
     public int hashCode() {
         final int PRIME = 59;
         int result = 1;
-        final java.lang.Object $questionId = this.getQuestionId();
+        final Object $questionId = this.getQuestionId();
         result = result * PRIME + ($questionId == null ? 43 : $questionId.hashCode());
-        final java.lang.Object $firstAbilityType = this.getFirstAbilityType();
+        final Object $firstAbilityType = this.getFirstAbilityType();
         result = result * PRIME + ($firstAbilityType == null ? 43 : $firstAbilityType.hashCode());
-        final java.lang.Object $secondAbilityType = this.getSecondAbilityType();
+        final Object $secondAbilityType = this.getSecondAbilityType();
         result = result * PRIME + ($secondAbilityType == null ? 43 : $secondAbilityType.hashCode());
         return result;
     }
