@@ -63,7 +63,7 @@ public class Question {
     /**
      * Uses exactly the fields of equals, so equal questions share a hash. Each step multiplies by
      * 59 and adds the field hash or 43 for null; an Integer hashes to its own value, so ids 1, 2,
-     * 3 give ((59+1)*59+2)*59+3 = 209,000.
+     * 3 give ((59+1)*59+2)*59+3 = 208,981.
      */
     @Override
     public int hashCode() {
