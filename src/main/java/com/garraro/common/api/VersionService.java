@@ -26,7 +26,7 @@ public interface VersionService {
 	 * 新增App版本信息
 	 */
 	@RequestMapping(value = "addOrUpdateVersion/v1", method = RequestMethod.POST)
-	ResponseParams addOrUpdateVersion(@RequestBody AddVersionReq addVersionRep);
+	ResponseParams addOrUpdateVersion(@RequestBody AddVersionReq addVersionReq);
 
 	/**
 	 * 获取版本信息列表
